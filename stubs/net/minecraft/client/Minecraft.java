@@ -1,0 +1,12 @@
+package net.minecraft.client;
+// Stand-in for Minecraft's client.
+
+public class Minecraft {
+	public static Minecraft func_71410_x() {
+		return new Minecraft();
+	}
+
+	public Object func_175599_af() {
+		return new Object();
+	}
+}

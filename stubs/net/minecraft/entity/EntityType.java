@@ -1,0 +1,5 @@
+package net.minecraft.entity;
+// Stand-in for Minecraft's entity type: its registry name.
+
+public record EntityType(String name) {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util;
+// Stand-in for Minecraft's resource name.
+
+public record ResourceLocation(String location) {
+}
