@@ -24,7 +24,7 @@ public class NamaeRenderer {
         	// Non-static handler, so Forge only calls it when an instance of ModelRegisterHandler
         	// is registered on the event bus.
         	RenderingRegistry.registerEntityRenderingHandler(NamaeEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new SlimeModel(0), (float)0.4f) {
+				return new MobRenderer(renderManager, new SlimeModel(0), 0.4f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every entity of this type gets the same texture, read from
